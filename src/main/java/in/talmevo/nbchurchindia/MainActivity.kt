@@ -43,10 +43,11 @@ class MainActivity : Activity() {
   /** Keeps the congregation's own pages in the WebView and hands every other link to the system. */
   private inner class SiteClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-      if (Uri.parse(url).host == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$else$cond$if$fun_shouldOverrideUrlLoading$class_MainActivity`()) {
+      val uri = Uri.parse(url)
+      if (uri.host == `LiveLiterals$MainActivityKt`.`String$arg_1$call_EQEQ$else$cond$if$fun_shouldOverrideUrlLoading$class_MainActivity`()) {
         return `LiveLiterals$MainActivityKt`.`Boolean$branch$if$fun_shouldOverrideUrlLoading$class_MainActivity`()
       }
-      startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+      startActivity(Intent(Intent.ACTION_VIEW, uri))
       return `LiveLiterals$MainActivityKt`.`Boolean$fun_shouldOverrideUrlLoading$class_MainActivity`()
     }
   }
